@@ -38,12 +38,6 @@ public class mod_Beer extends BaseMod
 	public void ItemCraftInit(MinecraftServer ms)
 	{
 		ModLoader.RegisterBlock(cropMalt);
-		ModLoader.AddName(seedMalt, "Graîne de malt");
-		ModLoader.AddName(malt, "Malt");
-		ModLoader.AddName(bucketBeer, "Seau de bière");
-		ModLoader.AddName(beer, "Bière");
-		ModLoader.AddName(cropMalt, "Malt à planter");
-		ModLoader.AddName(grattoir, "Scraper");
 		// Each item takes a key string and number passed to ItemCraft.getID, then a /gui/items.png
 		// override index and a name string passed through the chained calls.
 		seedMalt = (new ItemSeedMalt(ItemCraft.getID("seedMalt",158), cropMalt.id)).b(ModLoader.addOverride("/gui/items.png", "/beer/seedmalt.png")).a("seedMalt");
@@ -54,6 +48,12 @@ public class mod_Beer extends BaseMod
 		beer = (new ItemBeer(ItemCraft.getID("beer",157), 2, false,16)).b(ModLoader.addOverride("/gui/items.png", "/beer/beer.png")).a("beer");
 		chope = (new Item(ItemCraft.getID("chope",159))).b(ModLoader.addOverride("/gui/items.png", "/beer/chope.png")).a("chope");
 		grattoir = (new ItemGrattoir(ItemCraft.getID("grattoir",164), EnumToolMaterial.STONE)).b(ModLoader.addOverride("/gui/items.png", "/beer/grattoir.png")).a("grattoir");
+		ModLoader.AddName(seedMalt, "Graîne de malt");
+		ModLoader.AddName(malt, "Malt");
+		ModLoader.AddName(bucketBeer, "Seau de bière");
+		ModLoader.AddName(beer, "Bière");
+		ModLoader.AddName(cropMalt, "Malt à planter");
+		ModLoader.AddName(grattoir, "Scraper");
 		// Pattern rows come first, then character-to-ingredient pairs: here eight malt around a
 		// water bucket make one beer bucket.
 		ModLoader.AddRecipe(new ItemStack(bucketBeer, 1), new Object[] { "###", "#X#", "###", Character.valueOf('#'), malt, Character.valueOf('X'), Item.WATER_BUCKET });
