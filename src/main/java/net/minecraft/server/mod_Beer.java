@@ -56,13 +56,13 @@ public class mod_Beer extends BaseMod
 		ModLoader.AddName(grattoir, "Scraper");
 		// Pattern rows come first, then character-to-ingredient pairs: here eight malt around a
 		// water bucket make one beer bucket.
-		ModLoader.AddRecipe(new ItemStack(bucketBeer, 1), new Object[] { "###", "#X#", "###", Character.valueOf('#'), malt, Character.valueOf('X'), Item.WATER_BUCKET });
+		ModLoader.AddRecipe(new ItemStack(bucketBeer, 1), new Object[] { "###", "#X#", "###", '#', malt, 'X', Item.WATER_BUCKET });
 		// The beer bucket ringed by eight glass yields eight beers.
-		ModLoader.AddRecipe(new ItemStack(beer, 8), new Object[] { "###", "#X#", "###", Character.valueOf('#'), Block.GLASS, Character.valueOf('X'), bucketBeer });
-		ModLoader.AddRecipe(new ItemStack(cropMalt, 1), new Object[] { "#", Character.valueOf('#'), seedMalt });
-		ModLoader.AddRecipe(new ItemStack(grattoir, 1), new Object[] { "  #", "CC#", "  #", Character.valueOf('#'), Item.STICK, Character.valueOf('C'), Block.STONE });
+		ModLoader.AddRecipe(new ItemStack(beer, 8), new Object[] { "###", "#X#", "###", '#', Block.GLASS, 'X', bucketBeer });
+		ModLoader.AddRecipe(new ItemStack(cropMalt, 1), new Object[] { "#", '#', seedMalt });
+		ModLoader.AddRecipe(new ItemStack(grattoir, 1), new Object[] { "  #", "CC#", "  #", '#', Item.STICK, 'C', Block.STONE });
 		// Three chopes in a row turn back into two glass.
-		ModLoader.AddRecipe(new ItemStack(Block.GLASS,2), new Object[] { "###", Character.valueOf('#'), chope });
+		ModLoader.AddRecipe(new ItemStack(Block.GLASS,2), new Object[] { "###", '#', chope });
 	}
 
 	/**
